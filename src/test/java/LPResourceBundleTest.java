@@ -10,8 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 class LPResourceBundleTest
 {
-    private static final ResourceBundle ENGLISH = ResourceBundle.getBundle("LPResourceBundle", Locale.ROOT,
-            ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
+    /** Looks up without falling back to the JVM's default locale. */
+    private static final ResourceBundle.Control NO_FALLBACK =
+            ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT);
+    private static final ResourceBundle ENGLISH = ResourceBundle.getBundle("LPResourceBundle", Locale.ROOT, NO_FALLBACK);
 
     /** Expected strings are escaped so that a wrong source encoding of the bundles fails. */
     @ParameterizedTest
@@ -39,8 +41,7 @@ class LPResourceBundleTest
     @Test
     void unknownLocaleFallsBackToEnglish()
     {
-        ResourceBundle bundle = ResourceBundle.getBundle("LPResourceBundle", Locale.forLanguageTag("xx"),
-                ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
+        ResourceBundle bundle = ResourceBundle.getBundle("LPResourceBundle", Locale.forLanguageTag("xx"), NO_FALLBACK);
         assertEquals(Locale.ROOT, bundle.getLocale());
         assertEquals("German Resources", bundle.getString("FEATURE_DE"));
     }

@@ -22,13 +22,13 @@ public class Win32RegistryService
         boolean keyFound = false, inKey = false;
         try {
             for (String line : Files.readAllLines(Paths.get(file))) {
+                int eq = line.indexOf('=');
                 if (line.startsWith("[")) {
                     inKey = line.equalsIgnoreCase(heading);
                     keyFound |= inKey;
                 }
-                else if (inKey && line.indexOf('=') > 0
-                        && line.substring(0, line.indexOf('=')).equalsIgnoreCase(name))
-                    return line.substring(line.indexOf('=') + 1);
+                else if (inKey && eq > 0 && line.substring(0, eq).equalsIgnoreCase(name))
+                    return line.substring(eq + 1);
             }
         } catch (IOException e) {
             throw new ServiceException("Cannot read registry export " + file + ": " + e);
