@@ -5,8 +5,6 @@ import com.installshield.wizard.platform.win32.Win32RegistryService;
 import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.exitcode.ExitCodeService;
 
-import java.util.Properties;
-
 /**
  * Reads the PD install path from the registry and publishes it as the JVM-wide system property
  * PDPath.
@@ -26,8 +24,6 @@ public class Win32RegistryPD extends WizardAction
 	}
 	public void execute( WizardBeanEvent e ) 
 	{
-		Properties props;
-		props = System.getProperties();		
 		try {
 		  regService = (Win32RegistryService) getService( "win32RegistryService" );
 		} catch (ServiceException se) {
@@ -49,7 +45,6 @@ public class Win32RegistryPD extends WizardAction
                 }
 		// System properties are shared by the whole JVM, so this value outlives the action and
 		// every later execute overwrites it.
-		props.put("PDPath", PDPath);
-		System.setProperties(props);
+		System.setProperty("PDPath", PDPath);
 	}
 }
