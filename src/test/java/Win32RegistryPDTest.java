@@ -39,7 +39,7 @@ class Win32RegistryPDTest
     /** Points the registry stand-in at an export holding these lines, then runs the action as the wizard does. */
     private void execute(String... lines) throws IOException
     {
-        Path file = Files.write(dir.resolve("registry-" + System.nanoTime() + ".txt"), List.of(lines));
+        Path file = Files.write(dir.resolve("registry.txt"), List.of(lines));
         System.setProperty("win32.registry", file.toString());
         action.execute(new WizardBeanEvent(action));
     }
